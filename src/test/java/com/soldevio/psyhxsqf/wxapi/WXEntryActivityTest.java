@@ -54,7 +54,7 @@ public class WXEntryActivityTest {
         return bundle;
     }
 
-    private WXEntryActivity start(Intent intent) {
+    static WXEntryActivity start(Intent intent) {
         return Robolectric.buildActivity(WXEntryActivity.class, intent).setup().get();
     }
 

@@ -7,7 +7,6 @@ import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -25,8 +24,7 @@ public class WeChatMessageExample {
         Intent intent = WXEntryActivityTest.fromWeChat(app, WXEntryActivityTest.appMessage(), true);
         System.out.println("WeChat starts " + intent.getComponent().flattenToShortString());
 
-        WXEntryActivity activity =
-                Robolectric.buildActivity(WXEntryActivity.class, intent).setup().get();
+        WXEntryActivity activity = WXEntryActivityTest.start(intent);
 
         Intent next = shadowOf(activity).getNextStartedActivity();
         System.out.println("started next: "
