@@ -3,6 +3,7 @@ package com.soldevio.psyhxsqf.wxapi;
 import android.content.Intent;
 import android.widget.Toast;
 
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelmsg.ShowMessageFromWX;
 import com.tencent.mm.opensdk.modelmsg.WXAppExtendObject;
@@ -31,8 +32,7 @@ public class WXEntryActivity extends BaseWXEntryActivity {
 
     @Override
     public void onReq(BaseReq baseReq) {
-        // 4: message shown from WeChat
-        if (baseReq.getType() == 4) {
+        if (baseReq.getType() == ConstantsAPI.COMMAND_SHOWMESSAGE_FROM_WX) {
             launchHostApp((ShowMessageFromWX.Req) baseReq);
         }
     }
